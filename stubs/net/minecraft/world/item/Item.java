@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1, not Minecraft.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	/** The item that each block item was made for, read by Block.m_5456_. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+	}
+}
