@@ -43,8 +43,9 @@ public class ModLoader {
 			return;
 		loaded = true;
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
-		Path root = Path.of(classLoader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		Path modsToml = Path.of(classLoader.getResource("META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String modid = modId.group(1);
@@ -97,7 +98,7 @@ public class ModLoader {
 		});
 	}
 
-	private static ResourceLocation id(ItemStack stack) {
+	public static ResourceLocation id(ItemStack stack) {
 		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -83,14 +82,10 @@ class SammysRaresAndRichesModTest {
 
 	private static void assertTab(RegistryObject<CreativeModeTab> tab, String title, String icon, int size, String first, String last) {
 		List<String> paths = paths(tab.get());
-		assertEquals(List.of(title, icon, size, first, last), List.of(tab.get().title.getString(), path(tab.get().icon.get()), paths.size(), paths.get(0), paths.get(size - 1)));
+		assertEquals(List.of(title, icon, size, first, last), List.of(tab.get().title.getString(), ModLoader.id(tab.get().icon.get()).m_135815_(), paths.size(), paths.get(0), paths.get(size - 1)));
 	}
 
 	private static List<String> paths(CreativeModeTab tab) {
-		return tab.displayItems.stream().map(SammysRaresAndRichesModTest::path).toList();
-	}
-
-	private static String path(ItemStack stack) {
-		return ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
+		return tab.displayItems.stream().map(stack -> ModLoader.id(stack).m_135815_()).toList();
 	}
 }
