@@ -163,7 +163,7 @@ public class SammysRaresAndRichesModTabs {
 	public static final RegistryObject<CreativeModeTab> RICHES_AND_RARES_TOOLS = REGISTRY.register("riches_and_rares_tools",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sammys_rares_and_riches.riches_and_rares_tools"))
 					.m_257737_(() -> new ItemStack(SammysRaresAndRichesModItems.EMERALD_TOOLS_PICKAXE.get())).m_257501_((parameters, tabData) -> {
-						// Materials are listed as sword, pickaxe, axe, shovel, hoe. Eight full
+						// Materials are listed as sword, pickaxe, axe, shovel, hoe. Seven full
 						// sets plus three jade tools, one sculk sword and two opal tools make 41
 						// entries.
 						tabData.m_246326_(SammysRaresAndRichesModItems.AQUAMARINE_SWORD.get());
@@ -219,7 +219,7 @@ public class SammysRaresAndRichesModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// ResourceKey instances are interned, so comparing with == against the CreativeModeTabs
-		// constants matches. The handler fires once for every tab, including this mod's own three
+		// constants matches. The handler fires once for every tab, including this mod's own four
 		// tabs, which fall through every branch and gain nothing.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(SammysRaresAndRichesModBlocks.RUBY_BLOCK.get().m_5456_());
@@ -243,9 +243,9 @@ public class SammysRaresAndRichesModTabs {
 			tabData.m_246326_(SammysRaresAndRichesModItems.JADE.get());
 			tabData.m_246326_(SammysRaresAndRichesModItems.CRYSTALINE_DUST.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			// Every non-sword tool for opal, emerald, ruby, saphire, topaz and jade lands here.
-			// Their swords are in the previous branch, and none of them appear in
-			// RICHES_AND_RARES_TOOLS.
+			// The non-sword tools of emerald, ruby, saphire and topaz land here, with the opal and
+			// jade shovels and hoes. The opal pickaxe and axe and the jade sword, pickaxe and axe
+			// are in RICHES_AND_RARES_TOOLS.
 			tabData.m_246326_(SammysRaresAndRichesModItems.OPAL_ARMOR_SHOVEL.get());
 			tabData.m_246326_(SammysRaresAndRichesModItems.OPAL_ARMOR_HOE.get());
 			tabData.m_246326_(SammysRaresAndRichesModItems.EMERALD_TOOLS_PICKAXE.get());
